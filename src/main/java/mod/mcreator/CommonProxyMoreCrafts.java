@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMoreCrafts {
+
+	public void registerRenderers(MoreCrafts ins) {
+	}
+	
+}
