@@ -71,8 +71,7 @@ public class mcreator_dust {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

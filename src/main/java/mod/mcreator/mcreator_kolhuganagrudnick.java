@@ -31,8 +31,7 @@ public class mcreator_kolhuganagrudnick {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -69,8 +69,7 @@ public class mcreator_ubercoal {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
