@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 
-	// the explosion
+	// creates an explosion where it is asked for, and keeps it
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
 		Explosion explosion = new Explosion(x, y, z, strength);
 		explosions.add(explosion);
